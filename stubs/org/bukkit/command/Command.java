@@ -4,5 +4,8 @@ package org.bukkit.command;
 public class Command
 {
 	public CommandExecutor executor;
-	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+	public void setExecutor(CommandExecutor executor)
+	{
+		this.executor = executor;
+	}
 }

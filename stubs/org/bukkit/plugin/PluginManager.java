@@ -3,5 +3,7 @@ package org.bukkit.plugin;
 
 public class PluginManager
 {
-	public void registerEvents(Object listener, Object plugin) { }
+	public void registerEvents(Object listener, Object plugin)
+	{
+	}
 }

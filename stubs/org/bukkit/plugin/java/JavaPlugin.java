@@ -9,12 +9,24 @@ public abstract class JavaPlugin
 {
 	public class Server
 	{
-		public PluginManager getPluginManager() { return new PluginManager(); }
+		public PluginManager getPluginManager()
+		{
+			return new PluginManager();
+		}
 	}
 	private Command command = new Command();
-	public File getDataFolder() { return new File("plugins/MOC3DImporter"); }
-	public Command getCommand(String name) { return command; }
-	public Server getServer() { return new Server(); }
+	public File getDataFolder()
+	{
+		return new File("plugins/MOC3DImporter");
+	}
+	public Command getCommand(String name)
+	{
+		return command;
+	}
+	public Server getServer()
+	{
+		return new Server();
+	}
 	public abstract void onEnable();
 	public abstract void onDisable();
 	public static void main(String[] args)
